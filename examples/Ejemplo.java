@@ -11,16 +11,12 @@ public class Ejemplo {
 	public static void main(final String[] args) {
 		final IUsuarioCriterio gomez = UsuarioCriterio.create().setApellido("Gómez").setCuit("27-23456789-4").setUserName("lgomez").setUsrNum(101L);
 		final IUsuarioCriterio diaz = UsuarioCriterio.create().setApellido("Díaz").setCuit("20-34567890-1").setUserName("mdiaz").setUsrNum(102L);
+		gomez.addCriterio("sector", "Recursos Humanos");
 		for (final IUsuarioCriterio criterio : new IUsuarioCriterio[] { gomez, diaz }) {
 			System.out.println("Criterio: apellido=" + criterio.getApellido() + ", cuit=" + criterio.getCuit()
-					+ ", userName=" + criterio.getUserName() + ", usrNum=" + criterio.getUsrNum());
+					+ ", userName=" + criterio.getUserName() + ", usrNum=" + criterio.getUsrNum()
+					+ ", sector=" + criterio.getCriterio("sector") + " (tiene extendidos: " + criterio.hasCriteriosExt() + ")");
 		}
-
-		gomez.addCriterio("sector", "Recursos Humanos");
-		System.out.println("Atributo 'sector' de " + gomez.getUserName() + ": " + gomez.getCriterio("sector")
-				+ " (tiene extendidos: " + gomez.hasCriteriosExt() + ")");
-		System.out.println("Atributo 'sector' de " + diaz.getUserName() + ": " + diaz.getCriterio("sector")
-				+ " (tiene extendidos: " + diaz.hasCriteriosExt() + ")");
 
 		try {
 			throw new ExistingRolException();
