@@ -47,7 +47,7 @@ public class UsuarioCriterio implements IUsuarioCriterio {
 		this.addCriterio(USER_EJECUTOR, usuarioEjecutor);
 	}
 
-	public UsuarioCriterio() {};
+	public UsuarioCriterio() {}
 	
 	@Override
 	public String getApellido() {
